@@ -1,0 +1,91 @@
+package net.mcreator.realisimcraft.init;
+
+import net.mcreator.realisimcraft.client.renderer.AligatorRenderer;
+import net.mcreator.realisimcraft.client.renderer.AlligatorsnappingturtleRenderer;
+import net.mcreator.realisimcraft.client.renderer.AnacondaRenderer;
+import net.mcreator.realisimcraft.client.renderer.BeaverRenderer;
+import net.mcreator.realisimcraft.client.renderer.BlackHoleRenderer;
+import net.mcreator.realisimcraft.client.renderer.BoarRenderer;
+import net.mcreator.realisimcraft.client.renderer.BrownBearRenderer;
+import net.mcreator.realisimcraft.client.renderer.CarRenderer;
+import net.mcreator.realisimcraft.client.renderer.ChairRenderer;
+import net.mcreator.realisimcraft.client.renderer.CheetahRenderer;
+import net.mcreator.realisimcraft.client.renderer.CrabRenderer;
+import net.mcreator.realisimcraft.client.renderer.CrocodileRenderer;
+import net.mcreator.realisimcraft.client.renderer.DeerRenderer;
+import net.mcreator.realisimcraft.client.renderer.EagleRenderer;
+import net.mcreator.realisimcraft.client.renderer.ElephantRenderer;
+import net.mcreator.realisimcraft.client.renderer.GiantSquidRenderer;
+import net.mcreator.realisimcraft.client.renderer.GirafeRenderer;
+import net.mcreator.realisimcraft.client.renderer.HippoRenderer;
+import net.mcreator.realisimcraft.client.renderer.JellyfishRenderer;
+import net.mcreator.realisimcraft.client.renderer.KangarooRenderer;
+import net.mcreator.realisimcraft.client.renderer.LionRenderer;
+import net.mcreator.realisimcraft.client.renderer.MarsRenderer;
+import net.mcreator.realisimcraft.client.renderer.MercuryRenderer;
+import net.mcreator.realisimcraft.client.renderer.MonkeyRenderer;
+import net.mcreator.realisimcraft.client.renderer.OtterRenderer;
+import net.mcreator.realisimcraft.client.renderer.PenguienRenderer;
+import net.mcreator.realisimcraft.client.renderer.PlaneteartgRenderer;
+import net.mcreator.realisimcraft.client.renderer.PorcupineRenderer;
+import net.mcreator.realisimcraft.client.renderer.RougeStarRenderer;
+import net.mcreator.realisimcraft.client.renderer.SealRenderer;
+import net.mcreator.realisimcraft.client.renderer.SharkRenderer;
+import net.mcreator.realisimcraft.client.renderer.SkunkRenderer;
+import net.mcreator.realisimcraft.client.renderer.SpawnalligatorRenderer;
+import net.mcreator.realisimcraft.client.renderer.SubmarineRenderer;
+import net.mcreator.realisimcraft.client.renderer.TapirRenderer;
+import net.mcreator.realisimcraft.client.renderer.ThiefRenderer;
+import net.mcreator.realisimcraft.client.renderer.TigerRenderer;
+import net.mcreator.realisimcraft.client.renderer.VenusRenderer;
+import net.mcreator.realisimcraft.client.renderer.WhaleRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class RealisimcraftModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(RealisimcraftModEntities.LION.get(), LionRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.ELEPHANT.get(), ElephantRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.GIRAFE.get(), GirafeRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.HIPPO.get(), HippoRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.EAGLE.get(), EagleRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.CHEETAH.get(), CheetahRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.CROCODILE.get(), CrocodileRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.ALIGATOR.get(), AligatorRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.SPAWNALLIGATOR.get(), SpawnalligatorRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.ANACONDA.get(), AnacondaRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.ALLIGATORSNAPPINGTURTLE.get(), AlligatorsnappingturtleRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.BROWN_BEAR.get(), BrownBearRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.DEER.get(), DeerRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.SKUNK.get(), SkunkRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.MONKEY.get(), MonkeyRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.TIGER.get(), TigerRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.CHAIR.get(), ChairRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.CAR.get(), CarRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.THIEF.get(), ThiefRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.SHARK.get(), SharkRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.WHALE.get(), WhaleRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.SEAL.get(), SealRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.GIANT_SQUID.get(), GiantSquidRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.SUBMARINE.get(), SubmarineRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.BEAVER.get(), BeaverRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.OTTER.get(), OtterRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.CRAB.get(), CrabRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.BOAR.get(), BoarRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.TAPIR.get(), TapirRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.PORCUPINE.get(), PorcupineRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.PENGUIEN.get(), PenguienRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.KANGAROO.get(), KangarooRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.MERCURY.get(), MercuryRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.VENUS.get(), VenusRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.PLANETEARTG.get(), PlaneteartgRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.MARS.get(), MarsRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+		event.registerEntityRenderer(RealisimcraftModEntities.ROUGE_STAR.get(), RougeStarRenderer::new);
+	}
+}
