@@ -1,15 +1,19 @@
 package net.mcreator.realisimcraft.init;
 
+import net.mcreator.realisimcraft.entity.AardvarkEntity;
 import net.mcreator.realisimcraft.entity.AligatorEntity;
 import net.mcreator.realisimcraft.entity.AlligatorsnappingturtleEntity;
 import net.mcreator.realisimcraft.entity.AnacondaEntity;
+import net.mcreator.realisimcraft.entity.BaskingSharkEntity;
 import net.mcreator.realisimcraft.entity.BeaverEntity;
 import net.mcreator.realisimcraft.entity.BlackHoleEntity;
 import net.mcreator.realisimcraft.entity.BoarEntity;
 import net.mcreator.realisimcraft.entity.BrownBearEntity;
+import net.mcreator.realisimcraft.entity.CapybaraEntity;
 import net.mcreator.realisimcraft.entity.CarEntity;
 import net.mcreator.realisimcraft.entity.ChairEntity;
 import net.mcreator.realisimcraft.entity.CheetahEntity;
+import net.mcreator.realisimcraft.entity.CougarEntity;
 import net.mcreator.realisimcraft.entity.CrabEntity;
 import net.mcreator.realisimcraft.entity.CrocodileEntity;
 import net.mcreator.realisimcraft.entity.DeerEntity;
@@ -19,14 +23,20 @@ import net.mcreator.realisimcraft.entity.GiantSquidEntity;
 import net.mcreator.realisimcraft.entity.GirafeEntity;
 import net.mcreator.realisimcraft.entity.HippoEntity;
 import net.mcreator.realisimcraft.entity.JellyfishEntity;
+import net.mcreator.realisimcraft.entity.KakapoEntity;
 import net.mcreator.realisimcraft.entity.KangarooEntity;
+import net.mcreator.realisimcraft.entity.KiwibirdEntity;
+import net.mcreator.realisimcraft.entity.KoalaEntity;
 import net.mcreator.realisimcraft.entity.LionEntity;
 import net.mcreator.realisimcraft.entity.MarsEntity;
 import net.mcreator.realisimcraft.entity.MercuryEntity;
 import net.mcreator.realisimcraft.entity.MonkeyEntity;
+import net.mcreator.realisimcraft.entity.NautilusEntity;
+import net.mcreator.realisimcraft.entity.OkapiEntity;
 import net.mcreator.realisimcraft.entity.OtterEntity;
 import net.mcreator.realisimcraft.entity.PenguienEntity;
 import net.mcreator.realisimcraft.entity.PlaneteartgEntity;
+import net.mcreator.realisimcraft.entity.PlatypusEntity;
 import net.mcreator.realisimcraft.entity.PorcupineEntity;
 import net.mcreator.realisimcraft.entity.RougeStarEntity;
 import net.mcreator.realisimcraft.entity.SealEntity;
@@ -39,6 +49,7 @@ import net.mcreator.realisimcraft.entity.ThiefEntity;
 import net.mcreator.realisimcraft.entity.TigerEntity;
 import net.mcreator.realisimcraft.entity.VenusEntity;
 import net.mcreator.realisimcraft.entity.WhaleEntity;
+import net.mcreator.realisimcraft.entity.WhaleSharkEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -211,6 +222,50 @@ public class RealisimcraftModEntities {
 			EntityType.Builder.<RougeStarEntity>m_20704_(RougeStarEntity::new, MobCategory.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RougeStarEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CougarEntity>> COUGAR = register("cougar",
+			EntityType.Builder.<CougarEntity>m_20704_(CougarEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CougarEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<CapybaraEntity>> CAPYBARA = register("capybara",
+			EntityType.Builder.<CapybaraEntity>m_20704_(CapybaraEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CapybaraEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<OkapiEntity>> OKAPI = register("okapi",
+			EntityType.Builder.<OkapiEntity>m_20704_(OkapiEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(OkapiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BaskingSharkEntity>> BASKING_SHARK = register("basking_shark",
+			EntityType.Builder.<BaskingSharkEntity>m_20704_(BaskingSharkEntity::new, MobCategory.WATER_AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BaskingSharkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NautilusEntity>> NAUTILUS = register("nautilus",
+			EntityType.Builder.<NautilusEntity>m_20704_(NautilusEntity::new, MobCategory.WATER_AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NautilusEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WhaleSharkEntity>> WHALE_SHARK = register("whale_shark",
+			EntityType.Builder.<WhaleSharkEntity>m_20704_(WhaleSharkEntity::new, MobCategory.WATER_AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(WhaleSharkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AardvarkEntity>> AARDVARK = register("aardvark",
+			EntityType.Builder.<AardvarkEntity>m_20704_(AardvarkEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AardvarkEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<KoalaEntity>> KOALA = register("koala",
+			EntityType.Builder.<KoalaEntity>m_20704_(KoalaEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KoalaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<KiwibirdEntity>> KIWIBIRD = register("kiwibird",
+			EntityType.Builder.<KiwibirdEntity>m_20704_(KiwibirdEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KiwibirdEntity::new).m_20699_(0.4f, 0.7f));
+	public static final RegistryObject<EntityType<PlatypusEntity>> PLATYPUS = register("platypus",
+			EntityType.Builder.<PlatypusEntity>m_20704_(PlatypusEntity::new, MobCategory.WATER_AMBIENT)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PlatypusEntity::new).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<KakapoEntity>> KAKAPO = register("kakapo",
+			EntityType.Builder.<KakapoEntity>m_20704_(KakapoEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(KakapoEntity::new).m_20699_(0.4f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -259,6 +314,17 @@ public class RealisimcraftModEntities {
 			MarsEntity.init();
 			BlackHoleEntity.init();
 			RougeStarEntity.init();
+			CougarEntity.init();
+			CapybaraEntity.init();
+			OkapiEntity.init();
+			BaskingSharkEntity.init();
+			NautilusEntity.init();
+			WhaleSharkEntity.init();
+			AardvarkEntity.init();
+			KoalaEntity.init();
+			KiwibirdEntity.init();
+			PlatypusEntity.init();
+			KakapoEntity.init();
 		});
 	}
 
@@ -303,5 +369,16 @@ public class RealisimcraftModEntities {
 		event.put(MARS.get(), MarsEntity.createAttributes().m_22265_());
 		event.put(BLACK_HOLE.get(), BlackHoleEntity.createAttributes().m_22265_());
 		event.put(ROUGE_STAR.get(), RougeStarEntity.createAttributes().m_22265_());
+		event.put(COUGAR.get(), CougarEntity.createAttributes().m_22265_());
+		event.put(CAPYBARA.get(), CapybaraEntity.createAttributes().m_22265_());
+		event.put(OKAPI.get(), OkapiEntity.createAttributes().m_22265_());
+		event.put(BASKING_SHARK.get(), BaskingSharkEntity.createAttributes().m_22265_());
+		event.put(NAUTILUS.get(), NautilusEntity.createAttributes().m_22265_());
+		event.put(WHALE_SHARK.get(), WhaleSharkEntity.createAttributes().m_22265_());
+		event.put(AARDVARK.get(), AardvarkEntity.createAttributes().m_22265_());
+		event.put(KOALA.get(), KoalaEntity.createAttributes().m_22265_());
+		event.put(KIWIBIRD.get(), KiwibirdEntity.createAttributes().m_22265_());
+		event.put(PLATYPUS.get(), PlatypusEntity.createAttributes().m_22265_());
+		event.put(KAKAPO.get(), KakapoEntity.createAttributes().m_22265_());
 	}
 }

@@ -13,6 +13,6 @@ public class PlaneteartgRenderer extends MobRenderer<PlaneteartgEntity, Modelpla
 
 	@Override
 	public ResourceLocation m_5478_(PlaneteartgEntity entity) {
-		return new ResourceLocation("realisimcraft:textures/entities/Earth.png");
+		return new ResourceLocation("realisimcraft:textures/entities/earth.png");
 	}
 }

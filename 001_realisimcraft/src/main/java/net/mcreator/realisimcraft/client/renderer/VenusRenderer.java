@@ -13,6 +13,6 @@ public class VenusRenderer extends MobRenderer<VenusEntity, Modelplanet<VenusEnt
 
 	@Override
 	public ResourceLocation m_5478_(VenusEntity entity) {
-		return new ResourceLocation("realisimcraft:textures/entities/Venus.png");
+		return new ResourceLocation("realisimcraft:textures/entities/venus.png");
 	}
 }

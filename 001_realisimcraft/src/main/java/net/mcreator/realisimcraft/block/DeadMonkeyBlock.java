@@ -1,0 +1,10 @@
+package net.mcreator.realisimcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadMonkeyBlock extends Block {
+	public DeadMonkeyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realisimcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadTapirBlock extends Block {
+	public DeadTapirBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

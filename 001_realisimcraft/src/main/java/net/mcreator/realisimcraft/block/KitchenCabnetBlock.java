@@ -1,0 +1,10 @@
+package net.mcreator.realisimcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KitchenCabnetBlock extends Block {
+	public KitchenCabnetBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realisimcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KitchenDrawerBlock extends Block {
+	public KitchenDrawerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realisimcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhaleframeBlock extends Block {
+	public WhaleframeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realisimcraft.client.renderer;
+
+import net.mcreator.realisimcraft.entity.CheetahEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CheetahRenderer extends MobRenderer<CheetahEntity, OcelotModel<CheetahEntity>> {
+	public CheetahRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CheetahEntity entity) {
+		return new ResourceLocation("realisimcraft:textures/entities/cheetah.png");
+	}
+}

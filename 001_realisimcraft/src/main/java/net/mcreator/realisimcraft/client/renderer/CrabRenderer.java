@@ -1,0 +1,18 @@
+package net.mcreator.realisimcraft.client.renderer;
+
+import net.mcreator.realisimcraft.client.model.Modelturtle;
+import net.mcreator.realisimcraft.entity.CrabEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrabRenderer extends MobRenderer<CrabEntity, Modelturtle<CrabEntity>> {
+	public CrabRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelturtle(context.m_174023_(Modelturtle.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrabEntity entity) {
+		return new ResourceLocation("realisimcraft:textures/entities/crab.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.realisimcraft.client.renderer;
+
+import net.mcreator.realisimcraft.client.model.Modelanaconda;
+import net.mcreator.realisimcraft.entity.CrocodileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrocodileRenderer extends MobRenderer<CrocodileEntity, Modelanaconda<CrocodileEntity>> {
+	public CrocodileRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelanaconda(context.m_174023_(Modelanaconda.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrocodileEntity entity) {
+		return new ResourceLocation("realisimcraft:textures/entities/crocodile.png");
+	}
+}

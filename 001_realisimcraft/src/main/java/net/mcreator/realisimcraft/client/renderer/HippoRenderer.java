@@ -1,0 +1,19 @@
+package net.mcreator.realisimcraft.client.renderer;
+
+import net.mcreator.realisimcraft.entity.HippoEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HippoRenderer extends MobRenderer<HippoEntity, PigModel<HippoEntity>> {
+	public HippoRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HippoEntity entity) {
+		return new ResourceLocation("realisimcraft:textures/entities/hippo.png");
+	}
+}

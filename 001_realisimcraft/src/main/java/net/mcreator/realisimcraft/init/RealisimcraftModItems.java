@@ -1,0 +1,86 @@
+package net.mcreator.realisimcraft.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class RealisimcraftModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "realisimcraft");
+	public static final RegistryObject<Item> BLUEBERRYBUSH = block(RealisimcraftModBlocks.BLUEBERRYBUSH);
+	public static final RegistryObject<Item> ORANGEBUSH = block(RealisimcraftModBlocks.ORANGEBUSH);
+	public static final RegistryObject<Item> STRAWBERRY_BUSH = block(RealisimcraftModBlocks.STRAWBERRY_BUSH);
+	public static final RegistryObject<Item> TABLE = block(RealisimcraftModBlocks.TABLE);
+	public static final RegistryObject<Item> FRIDGE = block(RealisimcraftModBlocks.FRIDGE);
+	public static final RegistryObject<Item> TRASH_CAN = block(RealisimcraftModBlocks.TRASH_CAN);
+	public static final RegistryObject<Item> OVEN = block(RealisimcraftModBlocks.OVEN);
+	public static final RegistryObject<Item> KITCHEN_COUNTER = block(RealisimcraftModBlocks.KITCHEN_COUNTER);
+	public static final RegistryObject<Item> TV = block(RealisimcraftModBlocks.TV);
+	public static final RegistryObject<Item> WHALEFRAME = block(RealisimcraftModBlocks.WHALEFRAME);
+	public static final RegistryObject<Item> NETHERFRAME = block(RealisimcraftModBlocks.NETHERFRAME);
+	public static final RegistryObject<Item> DELIVERY_BOX = block(RealisimcraftModBlocks.DELIVERY_BOX);
+	public static final RegistryObject<Item> CHANDELIER = block(RealisimcraftModBlocks.CHANDELIER);
+	public static final RegistryObject<Item> KITCHEN_DRAWER = block(RealisimcraftModBlocks.KITCHEN_DRAWER);
+	public static final RegistryObject<Item> KITCHEN_CABNET = block(RealisimcraftModBlocks.KITCHEN_CABNET);
+	public static final RegistryObject<Item> SINK = block(RealisimcraftModBlocks.SINK);
+	public static final RegistryObject<Item> SINK_ON = block(RealisimcraftModBlocks.SINK_ON);
+	public static final RegistryObject<Item> STEPPING_STONES = block(RealisimcraftModBlocks.STEPPING_STONES);
+	public static final RegistryObject<Item> LEAF_HENGE = block(RealisimcraftModBlocks.LEAF_HENGE);
+	public static final RegistryObject<Item> DESK = block(RealisimcraftModBlocks.DESK);
+	public static final RegistryObject<Item> TOASTER = block(RealisimcraftModBlocks.TOASTER);
+	public static final RegistryObject<Item> WILDFLOWER = block(RealisimcraftModBlocks.WILDFLOWER);
+	public static final RegistryObject<Item> THISLE = block(RealisimcraftModBlocks.THISLE);
+	public static final RegistryObject<Item> REED = block(RealisimcraftModBlocks.REED);
+	public static final RegistryObject<Item> BUSHH = block(RealisimcraftModBlocks.BUSHH);
+	public static final RegistryObject<Item> MINT = block(RealisimcraftModBlocks.MINT);
+	public static final RegistryObject<Item> LAVENDER = block(RealisimcraftModBlocks.LAVENDER);
+	public static final RegistryObject<Item> VOILET = block(RealisimcraftModBlocks.VOILET);
+	public static final RegistryObject<Item> IRIS = block(RealisimcraftModBlocks.IRIS);
+	public static final RegistryObject<Item> ROSE = block(RealisimcraftModBlocks.ROSE);
+	public static final RegistryObject<Item> CONE_FLOWER = block(RealisimcraftModBlocks.CONE_FLOWER);
+	public static final RegistryObject<Item> LEGOSETBLOCKHOUSEBLOCK = block(RealisimcraftModBlocks.LEGOSETBLOCKHOUSEBLOCK);
+	public static final RegistryObject<Item> LEGOSET_BLOCKHOUSE = block(RealisimcraftModBlocks.LEGOSET_BLOCKHOUSE);
+	public static final RegistryObject<Item> STUFFED_ELEPHANT = block(RealisimcraftModBlocks.STUFFED_ELEPHANT);
+	public static final RegistryObject<Item> STUFFED_LION = block(RealisimcraftModBlocks.STUFFED_LION);
+	public static final RegistryObject<Item> STUFFED_BEAR = block(RealisimcraftModBlocks.STUFFED_BEAR);
+	public static final RegistryObject<Item> DEAD_ALIGATOR = block(RealisimcraftModBlocks.DEAD_ALIGATOR);
+	public static final RegistryObject<Item> DEAD_BEAVER = block(RealisimcraftModBlocks.DEAD_BEAVER);
+	public static final RegistryObject<Item> DEAD_BOAR = block(RealisimcraftModBlocks.DEAD_BOAR);
+	public static final RegistryObject<Item> DEAD_CHEETAH = block(RealisimcraftModBlocks.DEAD_CHEETAH);
+	public static final RegistryObject<Item> DEAD_LION = block(RealisimcraftModBlocks.DEAD_LION);
+	public static final RegistryObject<Item> DEAD_ELEPHANT = block(RealisimcraftModBlocks.DEAD_ELEPHANT);
+	public static final RegistryObject<Item> DEAD_GIRAFE = block(RealisimcraftModBlocks.DEAD_GIRAFE);
+	public static final RegistryObject<Item> DEAD_HIPPO = block(RealisimcraftModBlocks.DEAD_HIPPO);
+	public static final RegistryObject<Item> DEAD_EAGLE = block(RealisimcraftModBlocks.DEAD_EAGLE);
+	public static final RegistryObject<Item> DEAD_CROCODILE = block(RealisimcraftModBlocks.DEAD_CROCODILE);
+	public static final RegistryObject<Item> DEAD_ANACONDA = block(RealisimcraftModBlocks.DEAD_ANACONDA);
+	public static final RegistryObject<Item> DEAD_SNAPPING_TURTLE = block(RealisimcraftModBlocks.DEAD_SNAPPING_TURTLE);
+	public static final RegistryObject<Item> DEAD_BEAR = block(RealisimcraftModBlocks.DEAD_BEAR);
+	public static final RegistryObject<Item> DEAD_DEER = block(RealisimcraftModBlocks.DEAD_DEER);
+	public static final RegistryObject<Item> DEAD_SKUNK = block(RealisimcraftModBlocks.DEAD_SKUNK);
+	public static final RegistryObject<Item> DEAD_MONKEY = block(RealisimcraftModBlocks.DEAD_MONKEY);
+	public static final RegistryObject<Item> DEAD_TIGER = block(RealisimcraftModBlocks.DEAD_TIGER);
+	public static final RegistryObject<Item> DEAD_SHARK = block(RealisimcraftModBlocks.DEAD_SHARK);
+	public static final RegistryObject<Item> DEAD_WHALE = block(RealisimcraftModBlocks.DEAD_WHALE);
+	public static final RegistryObject<Item> DEAD_SEAL = block(RealisimcraftModBlocks.DEAD_SEAL);
+	public static final RegistryObject<Item> DEAD_GIANT_SQUID = block(RealisimcraftModBlocks.DEAD_GIANT_SQUID);
+	public static final RegistryObject<Item> DEAD_OTTER = block(RealisimcraftModBlocks.DEAD_OTTER);
+	public static final RegistryObject<Item> DEAD_CRAB = block(RealisimcraftModBlocks.DEAD_CRAB);
+	public static final RegistryObject<Item> DEAD_JELLYFISH = block(RealisimcraftModBlocks.DEAD_JELLYFISH);
+	public static final RegistryObject<Item> DEAD_TAPIR = block(RealisimcraftModBlocks.DEAD_TAPIR);
+	public static final RegistryObject<Item> DEAD_PORKUPINE = block(RealisimcraftModBlocks.DEAD_PORKUPINE);
+	public static final RegistryObject<Item> DEAD_PENGUEN = block(RealisimcraftModBlocks.DEAD_PENGUEN);
+	public static final RegistryObject<Item> EARTH_PORTAL = block(RealisimcraftModBlocks.EARTH_PORTAL);
+	public static final RegistryObject<Item> DEAD_KANGAROO = block(RealisimcraftModBlocks.DEAD_KANGAROO);
+	public static final RegistryObject<Item> YELLOW_GAS = block(RealisimcraftModBlocks.YELLOW_GAS);
+	public static final RegistryObject<Item> BLUE_GAS = block(RealisimcraftModBlocks.BLUE_GAS);
+	public static final RegistryObject<Item> RED_GAS = block(RealisimcraftModBlocks.RED_GAS);
+	public static final RegistryObject<Item> FLYING_DEBRIS = block(RealisimcraftModBlocks.FLYING_DEBRIS);
+	public static final RegistryObject<Item> ROCKET = block(RealisimcraftModBlocks.ROCKET);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(LivingEntityRenderer<?, ?> renderer, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, ModelManager modelManager) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {}
+}

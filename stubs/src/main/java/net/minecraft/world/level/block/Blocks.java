@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null);
+	public static final Block f_49990_ = new Block(null);
+	public static final Block f_50440_ = new Block(null);
+}
