@@ -17,13 +17,7 @@ public class KeyMapping {
 	public static void m_90835_(int key) { MAP.get(key).clickCount++; }
 	public static void m_90837_(int key, boolean down) { MAP.get(key).m_7249_(down); }
 	public void m_7249_(boolean down) {}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 	public String m_90860_() { return name; }
 	public int m_90862_() { return key; }
 }

@@ -1,12 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.*;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation {
 		if (!m_135827_.matches("[a-z0-9_.-]+") || !m_135815_.matches("[a-z0-9/._-]+"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in resource location: " + m_135827_ + ":" + m_135815_);
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + m_135827_ + ":" + m_135815_);
 	}
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }

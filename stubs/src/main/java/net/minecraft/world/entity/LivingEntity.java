@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -9,15 +8,15 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20901_, f_20902_;
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeSupplier attributes;
 	private float health, speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.m_22297_(type).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		attributes = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
 	}
-	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
+	public AttributeInstance m_21051_(Attribute attribute) { return new AttributeInstance(attributes.values().get(attribute)); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public float m_6113_() { return speed; }
