@@ -98,6 +98,8 @@ class RealisimcraftModTest {
 		squid.m_6469_(squid.m_269291_().m_269264_(), 99);
 		assertTrue(Host.serverLevel.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == RealisimcraftModBlocks.DEAD_GIANT_SQUID.get().m_5456_()));
 		assertNotNull(squid.m_5592_());
+		assertNotNull(squid.m_7975_(null));
+		assertNotNull(Host.spawn(RealisimcraftModEntities.CROCODILE.get(), 0, 0, 0).m_7515_());
 	}
 
 	@Test
