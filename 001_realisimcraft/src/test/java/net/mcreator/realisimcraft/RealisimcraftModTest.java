@@ -72,6 +72,7 @@ class RealisimcraftModTest {
 	void jellyfishSpawnsOnlyUnderWater() {
 		for (int y = 4; y < 6; y++)
 			assertEquals(y == 4, SpawnPlacements.m_217074_(RealisimcraftModEntities.JELLYFISH.get(), Host.serverLevel, MobSpawnType.NATURAL, new BlockPos(5, y, 5), null));
+		assertTrue(Host.spawn(RealisimcraftModEntities.WHALE.get(), 5, 4, 5).m_6040_());
 	}
 
 	@Test

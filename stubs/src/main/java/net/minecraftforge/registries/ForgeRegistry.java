@@ -10,6 +10,6 @@ public class ForgeRegistry<V> {
 	public ForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public ResourceLocation getRegistryName() { return name; }
 }

@@ -59,7 +59,7 @@ public class CrocodileEntity extends Squid {
 		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 8, 40));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Frog.class, true, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, WaterAnimal.class, true, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, WaterAnimal.class, true, e -> !(e instanceof CrocodileEntity)));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

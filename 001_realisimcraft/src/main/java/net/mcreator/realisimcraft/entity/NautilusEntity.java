@@ -21,6 +21,11 @@ public class NautilusEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(RealisimcraftModEntities.NAUTILUS.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-public record Inventory(Player f_35978_) {}
+public class Inventory {}

@@ -2,13 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private Pose forcedPose;
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }

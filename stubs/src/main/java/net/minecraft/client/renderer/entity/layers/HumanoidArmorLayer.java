@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.resources.model.*;
-import net.minecraft.world.entity.*;
 
 public class HumanoidArmorLayer {
 	public HumanoidArmorLayer(LivingEntityRenderer<?, ?> renderer, HumanoidModel<?> innerModel, HumanoidModel<?> outerModel, ModelManager modelManager) {}
