@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -63,11 +62,11 @@ public class CrocodileEntity extends Squid {
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(8, new LeapAtTargetGoal(this, 0.5F));
 		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 	}
@@ -98,24 +97,13 @@ public class CrocodileEntity extends Squid {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death_water"));
 	}
 
-	// Always counts as in water, so the mob keeps its air supply on land
 	@Override
 	public boolean m_6040_() {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

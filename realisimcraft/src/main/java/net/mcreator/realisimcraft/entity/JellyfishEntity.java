@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -102,7 +101,7 @@ public class JellyfishEntity extends Squid {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, WaterAnimal.class, true, false));
@@ -143,24 +142,13 @@ public class JellyfishEntity extends Squid {
 		return world.m_45784_(this);
 	}
 
-	// Always counts as in water, so the mob keeps its air supply on land
 	@Override
 	public boolean m_6040_() {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
