@@ -59,21 +59,21 @@ public class JellyfishEntity extends Squid {
 					double dx = this.f_24975_ - JellyfishEntity.this.m_20185_();
 					double dy = this.f_24976_ - JellyfishEntity.this.m_20186_();
 					double dz = this.f_24977_ - JellyfishEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * JellyfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					JellyfishEntity.this.m_146922_(this.m_24991_(JellyfishEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * JellyfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					JellyfishEntity.this.m_146922_(this.m_24991_(JellyfishEntity.this.m_146908_(), yaw, 10));
 					JellyfishEntity.this.f_20883_ = JellyfishEntity.this.m_146908_();
 					JellyfishEntity.this.f_20885_ = JellyfishEntity.this.m_146908_();
 					if (JellyfishEntity.this.m_20069_()) {
 						JellyfishEntity.this.m_7910_((float) JellyfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						JellyfishEntity.this.m_146926_(this.m_24991_(JellyfishEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(JellyfishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						JellyfishEntity.this.m_21564_(f3 * f1);
-						JellyfishEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						JellyfishEntity.this.m_146926_(this.m_24991_(JellyfishEntity.this.m_146909_(), pitch, 5));
+						float horizontal = Mth.m_14089_(JellyfishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						JellyfishEntity.this.m_21564_(horizontal * speed);
+						JellyfishEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						JellyfishEntity.this.m_7910_(f1 * 0.05F);
+						JellyfishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					JellyfishEntity.this.m_7910_(0f);
