@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RealisimcraftModKeyMappings {
-	public static final KeyMapping CRAWL = new KeyMapping("key.realisimcraft.crawl", 67, "key.categories.movement") {
+	public static final KeyMapping CRAWL = new KeyMapping("key.realisimcraft.crawl", GLFW.GLFW_KEY_C, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
